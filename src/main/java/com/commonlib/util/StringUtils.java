@@ -1,0 +1,10 @@
+package com.commonlib.util;
+
+public class StringUtils {
+    /**
+     * The text itself, "" for null.
+     */
+    public static String a(String text) {
+        return text == null ? "" : text;
+    }
+}
