@@ -23,8 +23,8 @@ import org.aspectj.runtime.reflect.Factory;
  *
  * 功能描述： 网络请求类
  *
- * Request methods are left empty: RequestAspect intercepts every @NetRequest method
- * and builds the request from its path and @Query parameters.
+ * Each request method hands its join point to RequestAspect, which builds the request from the
+ * method's path and @Query parameters.
  *
  * 描述：接口请求管理类
  *
@@ -3428,6 +3428,8 @@ public class alqRequestManager extends alqBaseRequestManager {
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/SharePic")
@@ -3435,6 +3437,8 @@ public class alqRequestManager extends alqBaseRequestManager {
                                          @Query("type") int type,
                                          @Query("encode") int encode,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/setTrack")
@@ -3443,34 +3447,48 @@ public class alqRequestManager extends alqBaseRequestManager {
                                 @Query("data") String data,
                                 @Query("expire") String expire,
                                 SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart112, null, null, new Object[]{rand, namespace, data, expire, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand,
                                 @Query("namespace") String namespace,
                                 SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo,
                                         @Query("invite_code") String invite_code,
                                         SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart118, null, null, new Object[]{userinfo, invite_code, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/bindmobile")
@@ -3478,38 +3496,54 @@ public class alqRequestManager extends alqBaseRequestManager {
                                   @Query("mobile") String mobile,
                                   @Query("captcha") String captcha,
                                   SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id,
                                    @Query("nogoods") String nogoods,
                                    SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart121, null, null, new Object[]{shop_id, nogoods, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id,
                                         @Query("page") int page,
                                         SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart122, null, null, new Object[]{shop_id, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart123, null, null, mqclientid, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart124, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart125, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart126, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3518,28 +3552,40 @@ public class alqRequestManager extends alqBaseRequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart128, null, null, alias_name, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account,
                                     @Query("real_name") String real_name,
                                     SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3548,22 +3594,32 @@ public class alqRequestManager extends alqBaseRequestManager {
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomList")
@@ -3572,10 +3628,14 @@ public class alqRequestManager extends alqBaseRequestManager {
                                     @Query("pagesize") int pagesize,
                                     @Query("require_id") String require_id,
                                     SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3584,14 +3644,20 @@ public class alqRequestManager extends alqBaseRequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3599,6 +3665,8 @@ public class alqRequestManager extends alqBaseRequestManager {
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url,
                                      @Query("name") String name,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3610,10 +3678,14 @@ public class alqRequestManager extends alqBaseRequestManager {
                                      @Query("cover_image_url") String cover_image_url,
                                      @Query("name") String name,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3626,6 +3698,8 @@ public class alqRequestManager extends alqBaseRequestManager {
                                  @Query("pagesize") int pagesize,
                                  @Query("is_scroll_play") int is_scroll_play,
                                  SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3634,14 +3708,20 @@ public class alqRequestManager extends alqBaseRequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart97, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
@@ -3651,27 +3731,39 @@ public class alqRequestManager extends alqBaseRequestManager {
                                               @Query("real_name") String real_name,
                                               @Query("card_number") String card_number,
                                               SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart98, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3697,6 +3789,8 @@ public class alqRequestManager extends alqBaseRequestManager {
                                        @Query("is_default") int is_default,
                                        @Query("tag") String tag,
                                        SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3705,20 +3799,28 @@ public class alqRequestManager extends alqBaseRequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String name, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart106, null, null, name, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id,
                                          @Query("source") int source,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/previewOrder")
@@ -3730,6 +3832,8 @@ public class alqRequestManager extends alqBaseRequestManager {
                                          @Query("address_id") String address_id,
                                          @Query("cart_ids") String cart_ids,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3740,6 +3844,8 @@ public class alqRequestManager extends alqBaseRequestManager {
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,
                                          @Query("message") String message,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/payOrder")
@@ -3747,6 +3853,8 @@ public class alqRequestManager extends alqBaseRequestManager {
                                      @Query("pay_method") int pay_method,
                                      @Query("is_main") int is_main,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3758,6 +3866,8 @@ public class alqRequestManager extends alqBaseRequestManager {
                                       @Query("payment_type") int payment_type,
                                       @Query("order_type") int order_type,
                                       SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/unionOrderList")
@@ -3768,6 +3878,8 @@ public class alqRequestManager extends alqBaseRequestManager {
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(joinPointPart166, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/fansOrder")
@@ -3775,14 +3887,20 @@ public class alqRequestManager extends alqBaseRequestManager {
                                            @Query("page") int page,
                                            @Query("pageSize") int pageSize,
                                            SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(CustomFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
