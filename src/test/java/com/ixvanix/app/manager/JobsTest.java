@@ -2,8 +2,6 @@ package com.ixvanix.app.manager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.commonlib.model.net.OkBaseHttpImpl;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -200,18 +198,8 @@ class JobsTest extends StubServerTest {
     void readAJsonFile(@TempDir Path dir) throws Exception {
         Path file = dir.resolve("home.json");
         Files.writeString(file, "{\"tabs\":[\"home\"]}");
-        String[] read = new String[1];
-        alqRequestManager.requestJson(file.toString(), new OkBaseHttpImpl.ReadJsonListener() {
-            @Override
-            public void success(String json) {
-                read[0] = json;
-            }
-
-            @Override
-            public void error(String message) {
-                read[0] = "error: " + message;
-            }
-        });
-        assertEquals("{\"tabs\":[\"home\"]}", read[0]);
+        Heard heard = new Heard();
+        alqRequestManager.requestJson(file.toString(), heard);
+        assertEquals("{\"tabs\":[\"home\"]}", heard.json);
     }
 }

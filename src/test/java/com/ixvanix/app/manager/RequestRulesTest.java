@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.commonlib.model.net.OkBaseHttpImpl;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -103,19 +102,9 @@ class RequestRulesTest extends StubServerTest {
 
     @Test
     void requestJsonOnAMissingFileTellsItsListener() {
-        String[] heard = new String[2];
-        alqRequestManager.requestJson("no/such/file.json", new OkBaseHttpImpl.ReadJsonListener() {
-            @Override
-            public void success(String json) {
-                heard[0] = json;
-            }
-
-            @Override
-            public void error(String message) {
-                heard[1] = message;
-            }
-        });
-        assertNull(heard[0]);
-        assertTrue(heard[1].contains("no/such/file.json"), heard[1]);
+        Heard heard = new Heard();
+        alqRequestManager.requestJson("no/such/file.json", heard);
+        assertNull(heard.json);
+        assertTrue(heard.message.contains("no/such/file.json"), heard.message);
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvanix.app.manager;
 
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.sun.net.httpserver.HttpServer;
 
@@ -56,6 +57,24 @@ abstract class StubServerTest {
         @Override
         public void error(int code, String message) {
             this.code = code;
+            this.message = message;
+        }
+    }
+
+    /**
+     * Keeps what a requestJson listener was told.
+     */
+    static class Heard implements OkBaseHttpImpl.ReadJsonListener {
+        String json;
+        String message;
+
+        @Override
+        public void success(String json) {
+            this.json = json;
+        }
+
+        @Override
+        public void error(String message) {
             this.message = message;
         }
     }
