@@ -7,8 +7,8 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
-        Annotation[][] parameterAnnotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
         Map<String, Object> fields = new LinkedHashMap<>();
@@ -46,18 +46,14 @@ public class RequestAspect {
             if (args[i] instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) args[i];
             }
-            for (Annotation annotation : parameterAnnotations[i]) {
-                if (!(annotation instanceof Query)) {
-                    continue;
-                }
-                Query query = (Query) annotation;
-                Object value = args[i] == null && query.allowNull() ? "" : args[i];
-                if (value == null || query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0) {
-                    continue;
-                }
-                fields.put(query.value(), value);
-                multipart |= value instanceof File;
+            Query query = parameters[i].getAnnotation(Query.class);
+            Object value = query != null && args[i] == null && query.allowNull() ? "" : args[i];
+            if (query == null || value == null
+                    || query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0) {
+                continue;
             }
+            fields.put(query.value(), value);
+            multipart |= value instanceof File;
         }
         String host = netRequest.module().isEmpty() ? null : System.getProperty("api.host." + netRequest.module());
         if (host == null) {
