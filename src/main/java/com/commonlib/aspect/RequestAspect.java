@@ -41,7 +41,6 @@ public class RequestAspect {
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
         Map<String, Object> fields = new LinkedHashMap<>();
-        boolean multipart = false;
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) args[i];
@@ -53,7 +52,6 @@ public class RequestAspect {
                 continue;
             }
             fields.put(query.value(), value);
-            multipart |= value instanceof File;
         }
         String host = netRequest.module().isEmpty() ? null : System.getProperty("api.host." + netRequest.module());
         if (host == null) {
@@ -62,7 +60,7 @@ public class RequestAspect {
         int code;
         String answer;
         try (Response response = OkBaseHttpImpl.a().getClient().newCall(new Request.Builder()
-                .url(host + netRequest.value()).post(body(fields, multipart)).build()).execute()) {
+                .url(host + netRequest.value()).post(body(fields)).build()).execute()) {
             code = response.code();
             answer = response.body().string();
         } catch (IOException | IllegalArgumentException e) {
@@ -76,8 +74,8 @@ public class RequestAspect {
         }
     }
 
-    private static RequestBody body(Map<String, Object> fields, boolean multipart) {
-        if (!multipart) {
+    private static RequestBody body(Map<String, Object> fields) {
+        if (fields.values().stream().noneMatch(value -> value instanceof File)) {
             FormBody.Builder form = new FormBody.Builder();
             fields.forEach((name, value) -> form.add(name, String.valueOf(value)));
             return form.build();
