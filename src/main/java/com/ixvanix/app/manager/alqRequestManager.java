@@ -15,7 +15,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * This class keeps one AspectJ JoinPoint.StaticPart per field, and each is shared by
+ * This class keeps one AspectJ JoinPoint.StaticPart per request method, and each is shared by
  * every instance. A StaticPart carries only the static side of a join point: its kind, signature
  * and source location. That side is the same on every execution, so one object per point is
  * enough, and nothing here is set per call or per instance. The fields are private, so subclasses
@@ -32,10 +32,11 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class alqRequestManager extends alqBaseRequestManager {
     /**
-     * These fields name each part after its method. initJoinPoints() assigns every part to the
-     * field that its method reads, so these stay null. The explicit null initializers run in
-     * textual order during static initialization. The static block that calls initJoinPoints()
-     * therefore has to come after every declaration, or the parts it builds are set back to null.
+     * No request method reads these …StaticPart fields, and initJoinPoints() assigns none of them:
+     * it stores each method's part in the field that the method reads, so these stay null. The
+     * explicit null initializers run in textual order during static initialization. The static
+     * block that calls initJoinPoints() therefore has to come after every declaration, or the
+     * parts it builds are set back to null.
      */
     private static JoinPoint.StaticPart materialSelectedStaticPart = null;
     /**
@@ -215,8 +216,8 @@ public class alqRequestManager extends alqBaseRequestManager {
     /**
      * One static part per request method. Each method hands its own field to Factory.makeJP, so
      * the aspect can tell calls apart even where two methods share a path or a Java name. The
-     * fields start as null here, and makeJP receives whatever value a field holds at the moment of
-     * the call. A new request needs a new field that is used in exactly one method.
+     * fields start as null here, and the static block's initJoinPoints() sets each of them before
+     * any method can run. A new request needs a new field that is used in exactly one method.
      */
     private static JoinPoint.StaticPart shopListPoint = null;
     private static JoinPoint.StaticPart resetpwdPoint = null;
