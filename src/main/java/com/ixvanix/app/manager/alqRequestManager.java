@@ -557,8 +557,8 @@ public class alqRequestManager extends alqBaseRequestManager {
     private static org.aspectj.lang.JoinPoint.StaticPart videoListPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart videoInfoPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart liveFollowListPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart97 = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart98 = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart liveFansListPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart setAnchorCertificationPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart getAnchorCertificationPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart getRoomConfigPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart countOrdersNumPoint = null;
@@ -566,29 +566,29 @@ public class alqRequestManager extends alqBaseRequestManager {
     private static org.aspectj.lang.JoinPoint.StaticPart addressListPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart editAddressInfoPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart delAddressPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart106 = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart setDefaultAddressPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart107 = null;
     private static org.aspectj.lang.JoinPoint.StaticPart exchInfoPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart109 = null;
     private static org.aspectj.lang.JoinPoint.StaticPart everydayTaskPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart getWechatSharePicPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart112 = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart setTrackPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart getTrackPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart getWebMatchPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart getNativeCadadPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart getArticleCfgPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart118 = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart wxbindinvitecodePoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart bindMobilePoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart accountStatusPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart121 = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart122 = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart123 = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart124 = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart125 = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart126 = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart pddShopInfoPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart pddShopGoodsListPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart saveMeiqiaIdPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart searchBannerPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart unbindwxPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart tutorWxnumPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart bottomNoticePoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart128 = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart nativeOuterLinkPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart checkUserPIDPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart checkAppinfoPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart checkZfbInfoPoint = null;
@@ -626,7 +626,7 @@ public class alqRequestManager extends alqBaseRequestManager {
     private static org.aspectj.lang.JoinPoint.StaticPart alibbConfirmOrderPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart alibbPayOrderPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart customPayOrderPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart166 = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart unionOrderListPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart CustomFansOrderListPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart alibbOrderDetailPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart customOrderDetailPoint = null;
@@ -942,7 +942,7 @@ public class alqRequestManager extends alqBaseRequestManager {
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:encode:callback", "", "void"), 1072);
         // Four Strings: rand, namespace, data and expire.
-        joinPointPart112 = factory.makeSJP("method-execution",
+        setTrackPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setTrack", "com.ixvanix.app.manager.alqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:data:expire:callback", "", "void"), 1085);
@@ -971,7 +971,7 @@ public class alqRequestManager extends alqBaseRequestManager {
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
         // getSignature().getName() reports "wxbindinvitecode" in lowercase, as written in this
         // string.
-        joinPointPart118 = factory.makeSJP("method-execution",
+        wxbindinvitecodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.ixvanix.app.manager.alqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1133);
@@ -984,12 +984,12 @@ public class alqRequestManager extends alqBaseRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
                 1149);
         // nogoods is a String.
-        joinPointPart121 = factory.makeSJP("method-execution",
+        pddShopInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopInfo", "com.ixvanix.app.manager.alqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:nogoods:callback", "", "void"), 1157);
         // page is an int.
-        joinPointPart122 = factory.makeSJP("method-execution",
+        pddShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopGoodsList", "com.ixvanix.app.manager.alqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "",
                 "void"), 1165);
@@ -999,19 +999,19 @@ public class alqRequestManager extends alqBaseRequestManager {
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
                 "void"), 177);
         // The parameter is named mqclientid.
-        joinPointPart123 = factory.makeSJP("method-execution",
+        saveMeiqiaIdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "saveMeiqiaId", "com.ixvanix.app.manager.alqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1173);
-        joinPointPart124 = factory.makeSJP("method-execution",
+        searchBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchBanner", "com.ixvanix.app.manager.alqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
         // The name string "unbindwx" is lowercase, as the method is written. Matching by name
         // follows the string.
-        joinPointPart125 = factory.makeSJP("method-execution",
+        unbindwxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unbindwx", "com.ixvanix.app.manager.alqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
-        joinPointPart126 = factory.makeSJP("method-execution",
+        tutorWxnumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tutorWxnum", "com.ixvanix.app.manager.alqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
         // forceUpdate is a String in this method.
@@ -1019,7 +1019,7 @@ public class alqRequestManager extends alqBaseRequestManager {
                 factory.makeMethodSig("9", "bottomNotice", "com.ixvanix.app.manager.alqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
                 "void"), 1205);
-        joinPointPart128 = factory.makeSJP("method-execution",
+        nativeOuterLinkPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeOuterLink", "com.ixvanix.app.manager.alqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
                 "void"), 1215);
@@ -1120,12 +1120,12 @@ public class alqRequestManager extends alqBaseRequestManager {
                 factory.makeMethodSig("9", "liveFollowList", "com.ixvanix.app.manager.alqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1392);
-        joinPointPart97 = factory.makeSJP("method-execution",
+        liveFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFansList", "com.ixvanix.app.manager.alqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1401);
         // Five Strings before callback, from hand_card_image to card_number.
-        joinPointPart98 = factory.makeSJP("method-execution",
+        setAnchorCertificationPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setAnchorCertification", "com.ixvanix.app.manager.alqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
@@ -1165,7 +1165,7 @@ public class alqRequestManager extends alqBaseRequestManager {
                 factory.makeMethodSig("9", "delAddress", "com.ixvanix.app.manager.alqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
                 1482);
-        joinPointPart106 = factory.makeSJP("method-execution",
+        setDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.ixvanix.app.manager.alqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1490);
@@ -1201,7 +1201,7 @@ public class alqRequestManager extends alqBaseRequestManager {
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1561);
         // order_status is the only String among six parameters. The other five are ints.
-        joinPointPart166 = factory.makeSJP("method-execution",
+        unionOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionOrderList", "com.ixvanix.app.manager.alqRequestManager",
                 "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
@@ -3448,7 +3448,7 @@ public class alqRequestManager extends alqBaseRequestManager {
                                 @Query("data") String data,
                                 @Query("expire") String expire,
                                 SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart112, null, null, new Object[]{rand, namespace, data, expire, httpCallback});
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3488,7 +3488,7 @@ public class alqRequestManager extends alqBaseRequestManager {
     public static void wxbindinvitecode(@Query("userinfo") String userinfo,
                                         @Query("invite_code") String invite_code,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart118, null, null, new Object[]{userinfo, invite_code, httpCallback});
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3511,7 +3511,7 @@ public class alqRequestManager extends alqBaseRequestManager {
     public static void pddShopInfo(@Query("shop_id") String shop_id,
                                    @Query("nogoods") String nogoods,
                                    SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart121, null, null, new Object[]{shop_id, nogoods, httpCallback});
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3519,31 +3519,31 @@ public class alqRequestManager extends alqBaseRequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shop_id,
                                         @Query("page") int page,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart122, null, null, new Object[]{shop_id, Conversions.intObject(page), httpCallback});
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart123, null, null, mqclientid, httpCallback);
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart124, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart125, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart126, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3559,7 +3559,7 @@ public class alqRequestManager extends alqBaseRequestManager {
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart128, null, null, alias_name, httpCallback);
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3721,7 +3721,7 @@ public class alqRequestManager extends alqBaseRequestManager {
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart97, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3732,7 +3732,7 @@ public class alqRequestManager extends alqBaseRequestManager {
                                               @Query("real_name") String real_name,
                                               @Query("card_number") String card_number,
                                               SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart98, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback});
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3806,7 +3806,7 @@ public class alqRequestManager extends alqBaseRequestManager {
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart106, null, null, name, httpCallback);
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, name, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3879,7 +3879,7 @@ public class alqRequestManager extends alqBaseRequestManager {
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(joinPointPart166, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
