@@ -5189,8 +5189,7 @@ public class alqRequestManager extends alqBaseRequestManager {
         // point to requestInterceptor. The body makes no network call of its own and returns
         // nothing, so a result reaches the caller only through the callback.
         JoinPoint joinPoint = Factory.makeJP(shareUrlPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //列表点赞商品信息
@@ -5199,56 +5198,49 @@ public class alqRequestManager extends alqBaseRequestManager {
         // Primitive ints and doubles go through Conversions.intObject and doubleObject before entering the argument list.
         // Strings and the callback are placed as they are. Keep that split when adding parameters.
         JoinPoint joinPoint = Factory.makeJP(goodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //分享接口
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取战队配置
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(corpsCfgPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //查询是否已加入战队
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(checkJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取物流公司
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(expressCompanyPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取customAdConfig
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(customAdConfigPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取customAdTask
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id")String goods_id, @Query("type_new") int type_new, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取合作方订单配置
@@ -5258,8 +5250,7 @@ public class alqRequestManager extends alqBaseRequestManager {
         // arguments on, they are wrapped in an Object[]. Either way the order is the parameter
         // order with the callback last.
         JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     // 电影列表
     @NetRequest("/api/cinema/filmList")
@@ -5268,8 +5259,7 @@ public class alqRequestManager extends alqBaseRequestManager {
         // pageSize. Keep each as its endpoint names it, since the annotation value is what is
         // declared for the query.
         JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize),callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 商家活动流程接口汇总
@@ -5277,8 +5267,7 @@ public class alqRequestManager extends alqBaseRequestManager {
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(getSettingPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //活动预售
     @NetRequest("/api/seller_activity/presale")
@@ -5287,15 +5276,13 @@ public class alqRequestManager extends alqBaseRequestManager {
         // and differ only in path and static part. A change to one list likely needs the same
         // change in the others.
         JoinPoint joinPoint = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //限时折扣
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //预览活动订单
     @NetRequest("/api/seller_activity/previewOrder")
@@ -5304,8 +5291,7 @@ public class alqRequestManager extends alqBaseRequestManager {
         // There are 7 query values plus the callback, 8 entries. num and use_score are the ints,
         // so only those two go through Conversions.intObject.
         JoinPoint joinPoint = Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //购买活动订单
     @NetRequest("/api/seller/activityOrderPay")
@@ -5315,36 +5301,31 @@ public class alqRequestManager extends alqBaseRequestManager {
         // use_score, money, pay_password and payment_type, so remarks sits between order_group_id
         // and use_score. That makes 11 query values plus the callback, 12 entries in all.
         JoinPoint joinPoint = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //拼团
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //订单团列表
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //订单团详情
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //生成分享海报
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(getSharePosterPoint, null, null, order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //秒杀
     @NetRequest("/api/seller_activity/seckill")
@@ -5352,8 +5333,7 @@ public class alqRequestManager extends alqBaseRequestManager {
         // Unlike the other seller_activity list calls, seckill starts with key and has neither
         // start nor keyword.
         JoinPoint joinPoint = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 美团 汇总
@@ -5362,22 +5342,19 @@ public class alqRequestManager extends alqBaseRequestManager {
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback){
         // With only platform_id and the callback, the two values are passed without an array.
         JoinPoint joinPoint = Factory.makeJP(provinceCityListPoint, null, null, Conversions.intObject(platform_id), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //获取城市,品类列表
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id")String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(cityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //获取美团商区列表
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id")String city_id , @Query("include_hot") int include_hot, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(mtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //获取点评商区列表
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
@@ -5385,8 +5362,7 @@ public class alqRequestManager extends alqBaseRequestManager {
         // city_id is an int here, while the other meituan_dist calls take it as a String. Callers
         // holding a String id must convert it for this one.
         JoinPoint joinPoint = Factory.makeJP(dpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //搜索列表
     @NetRequest("/api/meituan_dist/search")
@@ -5399,29 +5375,25 @@ public class alqRequestManager extends alqBaseRequestManager {
         // example upper staying before lower.
         JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat)
                 , sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //原始搜索列表
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(originalSearchPoint, null, null, xx, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //美团团购分类
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(teamBuyingDictPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //获取秒杀场次信息
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id")String city_id, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(secKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //获取秒杀列表
     @NetRequest("/api/meituan_dist/getSecKillList")
@@ -5429,15 +5401,13 @@ public class alqRequestManager extends alqBaseRequestManager {
         // The array holds 7 query values plus the callback, 8 entries. The ints and doubles among
         // them (platform_id, os, lng, lat, page) go through Conversions.intObject and doubleObject.
         JoinPoint joinPoint = Factory.makeJP(secKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //获取美团秒杀分类
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(secKillDictPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //团购店铺信息
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
@@ -5445,8 +5415,7 @@ public class alqRequestManager extends alqBaseRequestManager {
         // lng and lat come after shop_ids here, not right after platform_id as in search. The
         // array follows this method's own parameter order.
         JoinPoint joinPoint = Factory.makeJP(teamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     // endregion 美团 汇总
 
@@ -5454,24 +5423,21 @@ public class alqRequestManager extends alqBaseRequestManager {
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(userCenterAdvertPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取登录页配置
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取横幅数据
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //查询饿了么店铺
@@ -5482,79 +5448,69 @@ public class alqRequestManager extends alqBaseRequestManager {
         // Coordinates are declared as longitude and latitude here, not lng and lat as in the
         // meituan_dist calls. The array holds 7 query values plus the callback.
         JoinPoint joinPoint = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //饿了么店铺分类
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(elemaShopTypePoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //眼睛点击弹窗
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id")String id, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(eyePopupPoint, null, null, id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //通用搜索
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取活动信息
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link")int is_convert_link, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //淘宝店铺转链接口
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(taobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //快手搜索
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //拼多多榜单商品列表
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type")int sort_type, @Query("page")int page, @Query("pagesize")int pagesize, @Query("request_id")String request_id, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(pddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //唯品会商品列表
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type")int channel_type, @Query("page")int page, @Query("pagesize")int pagesize, @Query("request_id")String request_id, @Query("is_list")int is_list, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //京东今日榜单
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id")String elite_id, @Query("page")int page, @Query("pagesize")int pagesize, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(listTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //抖音搜索
     @NetRequest("/api/douyin/fullSearch")
@@ -5562,8 +5518,7 @@ public class alqRequestManager extends alqBaseRequestManager {
         // The request id query is declared as requestId here, while the other search and list
         // calls use request_id.
         JoinPoint joinPoint = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*非直接网络请求*/
@@ -5578,56 +5533,49 @@ public class alqRequestManager extends alqBaseRequestManager {
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*获取商品推广文案*/
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(diywordsPoint, null, null,  callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*获取APP配置*/
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(appCfgPoint, null, null,  callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*获取通用配置信息*/
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(commonCfgPoint, null, null,  callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*获取抖音榜单列表*/
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid")String cid, @Query("list_type") int list_type, SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(dyRankListPoint, null, null,  new Object[]{cid, Conversions.intObject(list_type), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*获取平台热搜*/
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(hotSearchPoint, null, null,  callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*获取订单数量*/
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(customOrderNumPoint, null, null,  callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /*检查结果回调*/
     interface OnCheckListener{
