@@ -59,7 +59,7 @@ public class RequestAspect {
         }
         int code;
         String answer;
-        try (Response response = OkBaseHttpImpl.a().getClient().newCall(new Request.Builder()
+        try (Response response = OkBaseHttpImpl.getInstance().getClient().newCall(new Request.Builder()
                 .url(host + netRequest.value()).post(body(fields)).build()).execute()) {
             code = response.code();
             answer = response.body().string();

@@ -4,7 +4,7 @@ public class StringUtils {
     /**
      * The text itself, "" for null.
      */
-    public static String a(String text) {
+    public static String nullToEmpty(String text) {
         return text == null ? "" : text;
     }
 }

@@ -18,7 +18,7 @@ public class OkBaseHttpImpl {
     /**
      * The shared instance.
      */
-    public static OkBaseHttpImpl a() {
+    public static OkBaseHttpImpl getInstance() {
         return INSTANCE;
     }
 
@@ -30,7 +30,7 @@ public class OkBaseHttpImpl {
      * Reads the JSON file and hands its text to the listener, or tells it why the file can't be
      * read.
      */
-    public void a(String filename, ReadJsonListener listener) {
+    public void readJson(String filename, ReadJsonListener listener) {
         String json;
         try {
             json = new String(Files.readAllBytes(Paths.get(filename)), StandardCharsets.UTF_8);

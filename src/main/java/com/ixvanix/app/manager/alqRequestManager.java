@@ -5526,7 +5526,7 @@ public class alqRequestManager extends alqBaseRequestManager {
         // This call has no @NetRequest annotation and builds no join point, so it never passes
         // through requestInterceptor. The outcome goes to the listener, not to a
         // SimpleHttpCallback.
-        OkBaseHttpImpl.a().a(StringUtils.a(filename), listener);
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.nullToEmpty(filename), listener);
     }
 
     /*获取商品界面配置信息*/
