@@ -3805,8 +3805,8 @@ public class alqRequestManager extends alqBaseRequestManager {
     }
 
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id") String name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, name, httpCallback);
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
