@@ -359,49 +359,17 @@ public class alqRequestManager extends alqBaseRequestManager {
 
     private static JoinPoint.StaticPart searchKaoLaGoodsPoint;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     private static JoinPoint.StaticPart walkSettingPoint;
 
     private static JoinPoint.StaticPart newTeamFansListPoint;
-
-
-
-
-
-
-
-
-
-
-
-
 
     private static JoinPoint.StaticPart refundCancelPoint;
 
     private static JoinPoint.StaticPart refundEditPoint;
 
-
     private static JoinPoint.StaticPart refundProvePoint;
 
     private static JoinPoint.StaticPart refundCourierPoint;
-
 
     private static JoinPoint.StaticPart smartscanCfgPoint;
 
@@ -439,12 +407,6 @@ public class alqRequestManager extends alqBaseRequestManager {
     private static JoinPoint.StaticPart pddTopGoodsListPoint = null;
     private static JoinPoint.StaticPart vipListPoint = null;
     private static JoinPoint.StaticPart listTodayTopPoint = null;
-
-    /**
-     * This second group of static parts serves the setting, douyin rank, hot search and order
-     * count requests further down. Each one is still read by a single method.
-     */
-
 
     /**
      * The explicit "= null" repeats the default value, but it is still an assignment that runs in
@@ -825,6 +787,10 @@ public class alqRequestManager extends alqBaseRequestManager {
     private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart357 = null;
     private static org.aspectj.lang.JoinPoint.StaticPart joinPointPart358 = null;
     private static org.aspectj.lang.JoinPoint.StaticPart dyFullSearchPoint = null;
+    /**
+     * This group of static parts serves the setting, douyin rank, hot search and order
+     * count requests further down. Each one is still read by a single method.
+     */
     private static org.aspectj.lang.JoinPoint.StaticPart goodsInfoCfgPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart diywordsPoint = null;
     private static org.aspectj.lang.JoinPoint.StaticPart appCfgPoint = null;
